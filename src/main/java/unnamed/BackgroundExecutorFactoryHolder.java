@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BackgroundExecutorFactoryHolder {
+  public static final BackgroundExecutorFactory INSTANCE = new BackgroundExecutorFactory();
+}

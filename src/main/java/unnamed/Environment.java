@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Environment(Requester requester, AdSize adSize, IdGenerator idGenerator) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FetchDefaultsFactoryHolder {
+  public static final FetchDefaultsFactory INSTANCE = new FetchDefaultsFactory();
+}

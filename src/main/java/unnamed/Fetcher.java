@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public record Fetcher(FetchTask fetchTask, Config config, JSONObject defaults) {
+}

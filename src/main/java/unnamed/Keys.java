@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Keys {
+  public static final class Entry {
+  }
+}

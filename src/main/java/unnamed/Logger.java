@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Context;
+
+public record Logger(SlotParams slotParams, Context context, LayoutInfo layoutInfo) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RequestDescriptor(RequestInfo requestInfo, String requestId, ConsentState consentState) {
+}

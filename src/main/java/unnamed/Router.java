@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Set;
+
+public record Router(Set<Binding<Action>> actions, RequestInfo requestInfo) {
+}

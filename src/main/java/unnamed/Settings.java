@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The request's settings. */
+public class Settings {
+  public int mode;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Signal(Transport transport, WorkQueue workQueue, RequestInfo requestInfo, Session session) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Context;
+
+public record Token(EventDispatcher eventDispatcher, Context context, Keeper keeper) {
+}
