@@ -140,7 +140,6 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<Context> applicationContext = appModuleParam.applicationContext;
     ValueProvider<PrefsSource> prefsSource = appModuleParam.globalModule.prefsSource;
     ValueProvider prefsStore = new PrefsStore(applicationContext, requestInfo, prefsSource);
-    Object uninitialized = CachingProvider.UNINITIALIZED;
     // The prefs-backed provider is kept as "timer"; the timer scheduler binding later takes this
     // same provider.
     timer = !(prefsStore instanceof CachingProvider) ? new CachingProvider<>(prefsStore) : prefsStore;
@@ -161,7 +160,7 @@ public final class AppComponentImpl extends ComponentBase {
     ParserFactory parserFactory = new ParserFactory(context, fetchTask);
     parser = (Object) parserFactory instanceof CachingProvider ? parserFactory : new CachingProvider<>(parserFactory);
     ParserDefaultsFactory parserDefaults = ParserDefaultsFactoryHolder.INSTANCE;
-    FetcherFactory fetcherFactory = new FetcherFactory(fetchTask, config, (ValueProvider) parserDefaults);
+    FetcherFactory fetcherFactory = new FetcherFactory(fetchTask, config, parserDefaults);
     fetcher = (Object) fetcherFactory instanceof CachingProvider ? fetcherFactory : new CachingProvider<>(fetcherFactory);
     GlobalModule globalModule = appModuleParam.globalModule;
     ValueProvider<Executor> executor = globalModule.executor;
@@ -171,11 +170,9 @@ public final class AppComponentImpl extends ComponentBase {
     FetchCoordinatorFactory coordinatorFactory = new FetchCoordinatorFactory(config, parser, executor, fetcher, diagnostics);
     fetchCoordinator = (Object) coordinatorFactory instanceof CachingProvider ? coordinatorFactory : new CachingProvider<>(coordinatorFactory);
     BackgroundExecutorFactory backgroundExecutor = BackgroundExecutorFactoryHolder.INSTANCE;
-    // The holder singleton is passed as a raw ValueProvider; every binding below that takes
-    // backgroundExecutor gets this same instance.
-    ValueProvider listenerSetFactory = new ListenerFactory(fetchCoordinator, (ValueProvider) backgroundExecutor, jsonObject);
+    // Every binding below that takes backgroundExecutor gets this same holder instance.
+    ValueProvider listenerSetFactory = new ListenerFactory(fetchCoordinator, backgroundExecutor, jsonObject);
     listenersSet = !(listenerSetFactory instanceof CachingProvider) ? new CachingProvider<>(listenerSetFactory) : listenerSetFactory;
-    int sizeHint = SetProvider.SIZE_HINT;
     // A SetProvider merges single bindings (first list) with whole-set contributions (second
     // list). The capacities match the adds that follow: 1 binding and 3 sets.
     ArrayList listenerProviders = new ArrayList<>(1);
@@ -218,11 +215,11 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<AdSize> adSizeRef;
     // adSizeRef is assigned inside the argument list and reused by the banner and cookie
     // factories, so all three share the adSize provider.
-    ValueProvider managerFactory = new ManagerFactory(managerContext, (ValueProvider) backgroundExecutor, scheduledExecutor, adSizeRef = adSize, requestInfo, managerConfig, signal, view, rateLimiter, attribution, attributionConfig);
+    ValueProvider managerFactory = new ManagerFactory(managerContext, backgroundExecutor, scheduledExecutor, adSizeRef = adSize, requestInfo, managerConfig, signal, view, rateLimiter, attribution, attributionConfig);
     manager = !(managerFactory instanceof CachingProvider) ? new CachingProvider<>(managerFactory) : managerFactory;
     // The manager-backed bindings (hook, interceptor, script, scheduler, plugin) all take this one
     // manager provider, so they share one Manager.
-    hookBinding2 = new ManagerHookFactory(manager, (ValueProvider) backgroundExecutor);
+    hookBinding2 = new ManagerHookFactory(manager, backgroundExecutor);
     ValueProvider<Context> bannerContext = appModuleParam.context;
     GlobalModule globalModule4 = appModuleParam.globalModule;
     ValueProvider<SlotRegistry> slotRegistry = globalModule4.slotRegistry;
@@ -240,7 +237,7 @@ public final class AppComponentImpl extends ComponentBase {
     cookie = (Object) cookieFactory instanceof CachingProvider ? cookieFactory : new CachingProvider<>(cookieFactory);
     // The banner-backed interceptor, script, tag and rule bindings all pair banner with cookie and
     // run on backgroundExecutor.
-    ValueProvider bannerInterceptorFactory = new BannerInterceptorFactory(banner, (ValueProvider) backgroundExecutor, cookie);
+    ValueProvider bannerInterceptorFactory = new BannerInterceptorFactory(banner, backgroundExecutor, cookie);
     interceptorBinding = !(bannerInterceptorFactory instanceof CachingProvider) ? new CachingProvider<>(bannerInterceptorFactory) : bannerInterceptorFactory;
     ValueProvider<Executor> interceptorExecutor = appModuleParam.globalModule.executor;
     ValueProvider<Store> storeRef;
@@ -259,10 +256,10 @@ public final class AppComponentImpl extends ComponentBase {
     actionsSet = new SetProvider<>(actionProviders, actionSetProviders);
     ValueProvider routerFactory = new RouterFactory(actionsSet, requestInfo);
     router = !(routerFactory instanceof CachingProvider) ? new CachingProvider<>(routerFactory) : routerFactory;
-    interceptorBinding3 = new RouterInterceptorFactory(router, (ValueProvider) backgroundExecutor);
-    interceptorBinding4 = new ManagerInterceptorFactory(manager, (ValueProvider) backgroundExecutor);
+    interceptorBinding3 = new RouterInterceptorFactory(router, backgroundExecutor);
+    interceptorBinding4 = new ManagerInterceptorFactory(manager, backgroundExecutor);
     // Built from the same three inputs as the listener set and the header set factories.
-    ValueProvider interceptorSetFactory = new InterceptorSetFactory(coordinator, (ValueProvider) backgroundExecutor, json);
+    ValueProvider interceptorSetFactory = new InterceptorSetFactory(coordinator, backgroundExecutor, json);
     interceptorsSet = !(interceptorSetFactory instanceof CachingProvider) ? new CachingProvider<>(interceptorSetFactory) : interceptorSetFactory;
     // Six single bindings (two from the module, four from this component) and three sets (two
     // module sets plus interceptorsSet).
@@ -284,7 +281,7 @@ public final class AppComponentImpl extends ComponentBase {
     renderer = !(rendererFactory instanceof CachingProvider) ? new CachingProvider<>(rendererFactory) : rendererFactory;
     ValueProvider<ScheduledExecutorService> senderExecutor = appModuleParam.globalModule.scheduledExecutor;
     // Sender takes the renderer, so it must come after it.
-    ValueProvider senderFactory = new SenderFactory(renderer, requestInfo, senderExecutor, (ValueProvider) backgroundExecutor);
+    ValueProvider senderFactory = new SenderFactory(renderer, requestInfo, senderExecutor, backgroundExecutor);
     sender = !(senderFactory instanceof CachingProvider) ? new CachingProvider<>(senderFactory) : senderFactory;
     // The sender-backed hook, tag and plugin sets are keyed by slotParams and are used without the
     // caching wrapper.
@@ -300,7 +297,7 @@ public final class AppComponentImpl extends ComponentBase {
     // The gate takes logger and view2, which are assigned just above.
     ValueProvider gateFactory = new GateFactory(logger, gateContext, resourceLoader, view2, sharedDefaults);
     gate = !(gateFactory instanceof CachingProvider) ? new CachingProvider<>(gateFactory) : gateFactory;
-    hookBinding3 = new GateHookFactory(slotParams, gate, (ValueProvider) backgroundExecutor);
+    hookBinding3 = new GateHookFactory(slotParams, gate, backgroundExecutor);
     // Four single bindings and three sets: one module binding, two module sets, and this
     // component's own hooks.
     ArrayList hookProviders = new ArrayList<>(4);
@@ -315,13 +312,13 @@ public final class AppComponentImpl extends ComponentBase {
     hooksSet2 = new SetProvider<>(hookProviders, hookSetProviders);
     TrackerFactory trackerFactory = new TrackerFactory(hooksSet2);
     tracker = (Object) trackerFactory instanceof CachingProvider ? trackerFactory : new CachingProvider<>(trackerFactory);
-    ValueProvider bannerScriptFactory = new BannerScriptFactory(banner, (ValueProvider) backgroundExecutor, cookie);
+    ValueProvider bannerScriptFactory = new BannerScriptFactory(banner, backgroundExecutor, cookie);
     scriptBinding = !(bannerScriptFactory instanceof CachingProvider) ? new CachingProvider<>(bannerScriptFactory) : bannerScriptFactory;
     ValueProvider<Executor> scriptExecutor = appModule.globalModule.executor;
     ValueProvider storeScriptFactory = new StoreScriptFactory(storeRef, scriptExecutor);
     scriptBinding2 = !(storeScriptFactory instanceof CachingProvider) ? new CachingProvider<>(storeScriptFactory) : storeScriptFactory;
     ValueProvider<Manager> managerRef;
-    scriptBinding3 = new ManagerScriptFactory(managerRef = managerProvider, (ValueProvider) backgroundExecutor);
+    scriptBinding3 = new ManagerScriptFactory(managerRef = managerProvider, backgroundExecutor);
     // Five single bindings (two from the module, three local) and two module sets.
     ArrayList scriptProviders = new ArrayList<>(5);
     ArrayList scriptSetProviders = new ArrayList<>(2);
@@ -338,7 +335,7 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<WorkQueue> filterWorkQueue = appModule.globalModule.workQueue;
     ValueProvider filterFactory = new FilterFactory(requestInfo, filterWorkQueue);
     filter = !(filterFactory instanceof CachingProvider) ? new CachingProvider<>(filterFactory) : filterFactory;
-    filterBinding = new FilterBindingFactory(filter, (ValueProvider) backgroundExecutor);
+    filterBinding = new FilterBindingFactory(filter, backgroundExecutor);
     ArrayList filterProviders = new ArrayList<>(1);
     ArrayList filterSetProviders = new ArrayList<>(1);
     filterSetProviders.add(appModule.filterSet);
@@ -350,7 +347,7 @@ public final class AppComponentImpl extends ComponentBase {
     // provider.
     TimerSchedulerFactory timerSchedulerFactory = new TimerSchedulerFactory(registry, timer);
     schedulerBinding = (Object) timerSchedulerFactory instanceof CachingProvider ? timerSchedulerFactory : new CachingProvider<>(timerSchedulerFactory);
-    schedulerBinding2 = new ManagerSchedulerFactory(managerRef, (ValueProvider) backgroundExecutor);
+    schedulerBinding2 = new ManagerSchedulerFactory(managerRef, backgroundExecutor);
     ticket = new TicketFactory(slotParams);
     ValueProvider<Context> dispatchContext = appModule.context;
     ValueProvider<Clock> dispatchClock = appModule.globalModule.clock;
@@ -411,7 +408,7 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider bundleFactory = new BundleFactory(keyEntriesSet);
     bundle = !(bundleFactory instanceof CachingProvider) ? new CachingProvider<>(bundleFactory) : bundleFactory;
     // bannerProvider and cookieProvider are the same providers as banner and cookie.
-    ValueProvider bannerTagFactory = new BannerTagFactory(bannerProvider, (ValueProvider) backgroundExecutor, cookieProvider);
+    ValueProvider bannerTagFactory = new BannerTagFactory(bannerProvider, backgroundExecutor, cookieProvider);
     tagBinding = !(bannerTagFactory instanceof CachingProvider) ? new CachingProvider<>(bannerTagFactory) : bannerTagFactory;
     ValueProvider<Sender> senderRef;
     tagsSet = new SenderTagSetFactory(slotParams, senderRef = senderProvider);
@@ -425,7 +422,7 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<Executor> pluginExecutor = appModule.globalModule.executor;
     ValueProvider storePluginFactory = new StorePluginFactory(store, pluginExecutor);
     pluginBinding = !(storePluginFactory instanceof CachingProvider) ? new CachingProvider<>(storePluginFactory) : storePluginFactory;
-    pluginBinding2 = new ManagerPluginFactory(manager, (ValueProvider) backgroundExecutor);
+    pluginBinding2 = new ManagerPluginFactory(manager, backgroundExecutor);
     pluginsSet = new SenderPluginSetFactory(slotParams, senderRef);
     // Two local bindings and two sets (module set plus the sender-backed set).
     ArrayList pluginProviders = new ArrayList<>(2);
@@ -436,16 +433,16 @@ public final class AppComponentImpl extends ComponentBase {
     pluginSetProviders.add(pluginsSet);
     pluginsSet2 = new SetProvider<>(pluginProviders, pluginSetProviders);
     policy2 = new PluginPolicyFactory(pluginsSet2);
-    ValueProvider bannerRuleFactory = new BannerRuleFactory(banner, (ValueProvider) backgroundExecutor, cookie);
+    ValueProvider bannerRuleFactory = new BannerRuleFactory(banner, backgroundExecutor, cookie);
     ruleBinding = !(bannerRuleFactory instanceof CachingProvider) ? new CachingProvider<>(bannerRuleFactory) : bannerRuleFactory;
     ArrayList ruleProviders = new ArrayList<>(1);
     // Rules come only from the single banner binding; there is no set side.
     List ruleSetProviders = Collections.emptyList();
     ruleProviders.add(ruleBinding);
     rulesSet = new SetProvider<>(ruleProviders, ruleSetProviders);
-    ValueProvider gatewayFactory = new GatewayFactory(policy2, rulesSet, (ValueProvider) backgroundExecutor);
+    ValueProvider gatewayFactory = new GatewayFactory(policy2, rulesSet, backgroundExecutor);
     gateway = !(gatewayFactory instanceof CachingProvider) ? new CachingProvider<>(gatewayFactory) : gatewayFactory;
-    ValueProvider headerSetFactory = new HeaderSetFactory(fetchCoordinator, (ValueProvider) backgroundExecutor, jsonObject);
+    ValueProvider headerSetFactory = new HeaderSetFactory(fetchCoordinator, backgroundExecutor, jsonObject);
     headersSet = !(headerSetFactory instanceof CachingProvider) ? new CachingProvider<>(headerSetFactory) : headerSetFactory;
     // Headers come only from sets: the module set and the coordinator-backed set.
     List headerProviders = Collections.emptyList();
@@ -526,7 +523,6 @@ public final class AppComponentImpl extends ComponentBase {
     ConsentState consentState = appModule.consentState.get();
     RequestDescriptor descriptor = new RequestDescriptor(descriptorInfo, requestId, consentState);
     Store storeValue = store.get();
-    int maxSize = FrozenSet.MAX_SIZE;
     // Size hint of 2: the configured adListeners plus one binding that pairs the event listener
     // with ExecutorHolder's executor.
     FrozenSetBuilder builder = new FrozenSetBuilder(2);
