@@ -204,18 +204,9 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<ScheduledExecutorService> scheduledExecutor = globalModule3.scheduledExecutor;
     ValueProvider<ManagerConfig> managerConfig = appModuleParam.managerConfig;
     ValueProvider<RateLimiter> rateLimiter = globalModule3.rateLimiter;
-    // These locals alias fields; they point to the same provider objects, so reading either gives
-    // the same value.
-    ValueProvider<JSONObject> json = jsonObject;
     ValueProvider<Attribution> attribution = appModuleParam.attribution;
     ValueProvider<AttributionConfig> attributionConfig = globalModule3.attributionConfig;
-    ValueProvider<FetchCoordinator> coordinator = fetchCoordinator;
-    ValueProvider<Binding<Hook>> storeHook = hookBinding;
-    ValueProvider<Store> currentStore = store;
-    ValueProvider<AdSize> adSizeRef;
-    // adSizeRef is assigned inside the argument list and reused by the banner and cookie
-    // factories, so all three share the adSize provider.
-    ValueProvider managerFactory = new ManagerFactory(managerContext, backgroundExecutor, scheduledExecutor, adSizeRef = adSize, requestInfo, managerConfig, signal, view, rateLimiter, attribution, attributionConfig);
+    ValueProvider managerFactory = new ManagerFactory(managerContext, backgroundExecutor, scheduledExecutor, adSize, requestInfo, managerConfig, signal, view, rateLimiter, attribution, attributionConfig);
     manager = !(managerFactory instanceof CachingProvider) ? new CachingProvider<>(managerFactory) : managerFactory;
     // The manager-backed bindings (hook, interceptor, script, scheduler, plugin) all take this one
     // manager provider, so they share one Manager.
@@ -225,7 +216,7 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<SlotRegistry> slotRegistry = globalModule4.slotRegistry;
     ValueProvider<Requester> requester = globalModule4.requester;
     ValueProvider<Transport> bannerTransport = globalModule4.transport;
-    BannerFactory bannerFactory = new BannerFactory(bannerContext, slotRegistry, requester, adSizeRef, requestInfo, bannerTransport);
+    BannerFactory bannerFactory = new BannerFactory(bannerContext, slotRegistry, requester, adSize, requestInfo, bannerTransport);
     banner = (Object) bannerFactory instanceof CachingProvider ? bannerFactory : new CachingProvider<>(bannerFactory);
     ValueProvider<Context> cookieContext = appModuleParam.context;
     GlobalModule globalModule5 = appModuleParam.globalModule;
@@ -233,20 +224,19 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<Transport> cookieTransport = globalModule5.transport;
     ValueProvider<IdGenerator> idGenerator = globalModule5.idGenerator;
     ValueProvider<String> appLabel = appModuleParam.appLabel;
-    CookieFactory cookieFactory = new CookieFactory(cookieContext, cookieSlotRegistry, adSizeRef, requestInfo, cookieTransport, idGenerator, appLabel);
+    CookieFactory cookieFactory = new CookieFactory(cookieContext, cookieSlotRegistry, adSize, requestInfo, cookieTransport, idGenerator, appLabel);
     cookie = (Object) cookieFactory instanceof CachingProvider ? cookieFactory : new CachingProvider<>(cookieFactory);
     // The banner-backed interceptor, script, tag and rule bindings all pair banner with cookie and
     // run on backgroundExecutor.
     ValueProvider bannerInterceptorFactory = new BannerInterceptorFactory(banner, backgroundExecutor, cookie);
     interceptorBinding = !(bannerInterceptorFactory instanceof CachingProvider) ? new CachingProvider<>(bannerInterceptorFactory) : bannerInterceptorFactory;
     ValueProvider<Executor> interceptorExecutor = appModuleParam.globalModule.executor;
-    ValueProvider<Store> storeRef;
-    // storeRef is the same provider as store, so the queue hook, interceptor, action, script, ad
-    // and plugin bindings all receive one cached Store.
-    ValueProvider storeInterceptorFactory = new StoreInterceptorFactory(storeRef = currentStore, interceptorExecutor);
+    // The queue hook, interceptor, action, script, ad and plugin bindings all receive one cached
+    // Store.
+    ValueProvider storeInterceptorFactory = new StoreInterceptorFactory(store, interceptorExecutor);
     interceptorBinding2 = !(storeInterceptorFactory instanceof CachingProvider) ? new CachingProvider<>(storeInterceptorFactory) : storeInterceptorFactory;
     ValueProvider<Executor> actionExecutor = appModuleParam.globalModule.executor;
-    ValueProvider storeActionFactory = new StoreActionFactory(storeRef, actionExecutor);
+    ValueProvider storeActionFactory = new StoreActionFactory(store, actionExecutor);
     actionBinding = !(storeActionFactory instanceof CachingProvider) ? new CachingProvider<>(storeActionFactory) : storeActionFactory;
     // One binding and one module set.
     ArrayList actionProviders = new ArrayList<>(1);
@@ -259,12 +249,11 @@ public final class AppComponentImpl extends ComponentBase {
     interceptorBinding3 = new RouterInterceptorFactory(router, backgroundExecutor);
     interceptorBinding4 = new ManagerInterceptorFactory(manager, backgroundExecutor);
     // Built from the same three inputs as the listener set and the header set factories.
-    ValueProvider interceptorSetFactory = new InterceptorSetFactory(coordinator, backgroundExecutor, json);
+    ValueProvider interceptorSetFactory = new InterceptorSetFactory(fetchCoordinator, backgroundExecutor, jsonObject);
     interceptorsSet = !(interceptorSetFactory instanceof CachingProvider) ? new CachingProvider<>(interceptorSetFactory) : interceptorSetFactory;
     // Six single bindings (two from the module, four from this component) and three sets (two
     // module sets plus interceptorsSet).
     ArrayList interceptorProviders = new ArrayList<>(6);
-    ValueProvider<Manager> managerProvider = manager;
     ArrayList interceptorSetProviders = new ArrayList<>(3);
     interceptorProviders.add(appModuleParam.interceptorBinding);
     interceptorProviders.add(appModuleParam.extraInterceptorBinding);
@@ -293,7 +282,6 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<Context> gateContext = appModuleParam.context;
     ValueProvider<ResourceLoader> resourceLoader = appModuleParam.globalModule.resourceLoader;
     SharedDefaultsFactory sharedDefaults = SharedDefaultsFactoryHolder.INSTANCE;
-    ValueProvider<Sender> senderProvider = sender;
     // The gate takes logger and view2, which are assigned just above.
     ValueProvider gateFactory = new GateFactory(logger, gateContext, resourceLoader, view2, sharedDefaults);
     gate = !(gateFactory instanceof CachingProvider) ? new CachingProvider<>(gateFactory) : gateFactory;
@@ -305,7 +293,7 @@ public final class AppComponentImpl extends ComponentBase {
     hookProviders.add(appModuleParam.hookBinding);
     hookSetProviders.add(appModule.hookSet);
     hookSetProviders.add(appModule.extraHookSet);
-    hookProviders.add(storeHook);
+    hookProviders.add(hookBinding);
     hookProviders.add(hookBinding2);
     hookSetProviders.add(hooksSet);
     hookProviders.add(hookBinding3);
@@ -315,10 +303,9 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider bannerScriptFactory = new BannerScriptFactory(banner, backgroundExecutor, cookie);
     scriptBinding = !(bannerScriptFactory instanceof CachingProvider) ? new CachingProvider<>(bannerScriptFactory) : bannerScriptFactory;
     ValueProvider<Executor> scriptExecutor = appModule.globalModule.executor;
-    ValueProvider storeScriptFactory = new StoreScriptFactory(storeRef, scriptExecutor);
+    ValueProvider storeScriptFactory = new StoreScriptFactory(store, scriptExecutor);
     scriptBinding2 = !(storeScriptFactory instanceof CachingProvider) ? new CachingProvider<>(storeScriptFactory) : storeScriptFactory;
-    ValueProvider<Manager> managerRef;
-    scriptBinding3 = new ManagerScriptFactory(managerRef = managerProvider, backgroundExecutor);
+    scriptBinding3 = new ManagerScriptFactory(manager, backgroundExecutor);
     // Five single bindings (two from the module, three local) and two module sets.
     ArrayList scriptProviders = new ArrayList<>(5);
     ArrayList scriptSetProviders = new ArrayList<>(2);
@@ -347,7 +334,7 @@ public final class AppComponentImpl extends ComponentBase {
     // provider.
     TimerSchedulerFactory timerSchedulerFactory = new TimerSchedulerFactory(registry, timer);
     schedulerBinding = (Object) timerSchedulerFactory instanceof CachingProvider ? timerSchedulerFactory : new CachingProvider<>(timerSchedulerFactory);
-    schedulerBinding2 = new ManagerSchedulerFactory(managerRef, backgroundExecutor);
+    schedulerBinding2 = new ManagerSchedulerFactory(manager, backgroundExecutor);
     ticket = new TicketFactory(slotParams);
     ValueProvider<Context> dispatchContext = appModule.context;
     ValueProvider<Clock> dispatchClock = appModule.globalModule.clock;
@@ -358,10 +345,6 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<Context> slotContext = appModule.applicationContext;
     ValueProvider<Clock> slotClock = appModule.globalModule.clock;
     ValueProvider<LayoutInfo> slotLayoutInfo = appModule.layoutInfo;
-    ValueProvider<Policy> policyProvider = policy;
-    ValueProvider<Banner> bannerProvider = banner;
-    ValueProvider<Cookie> cookieProvider = cookie;
-    ValueProvider<Binding<Scheduler>> dispatchScheduler = schedulerBinding3;
     schedulerBinding4 = new SlotSchedulerFactory(slotParams, slotContext, slotClock, requestInfo, slotLayoutInfo);
     // Nine single bindings (five from the modules, one of them from globalModule, and four local)
     // and three module sets.
@@ -377,7 +360,7 @@ public final class AppComponentImpl extends ComponentBase {
     schedulerProviders.add(appModule.fourthSchedulerBinding);
     schedulerProviders.add(schedulerBinding);
     schedulerProviders.add(schedulerBinding2);
-    schedulerProviders.add(dispatchScheduler);
+    schedulerProviders.add(schedulerBinding3);
     schedulerProviders.add(schedulerBinding4);
     schedulersSet = new SetProvider<>(schedulerProviders, schedulerSetProviders);
     ValueProvider journalFactory = new JournalFactory(schedulersSet);
@@ -407,11 +390,9 @@ public final class AppComponentImpl extends ComponentBase {
     keyEntriesSet = new SetProvider<>(keyEntryProviders, keyEntrySetProviders);
     ValueProvider bundleFactory = new BundleFactory(keyEntriesSet);
     bundle = !(bundleFactory instanceof CachingProvider) ? new CachingProvider<>(bundleFactory) : bundleFactory;
-    // bannerProvider and cookieProvider are the same providers as banner and cookie.
-    ValueProvider bannerTagFactory = new BannerTagFactory(bannerProvider, backgroundExecutor, cookieProvider);
+    ValueProvider bannerTagFactory = new BannerTagFactory(banner, backgroundExecutor, cookie);
     tagBinding = !(bannerTagFactory instanceof CachingProvider) ? new CachingProvider<>(bannerTagFactory) : bannerTagFactory;
-    ValueProvider<Sender> senderRef;
-    tagsSet = new SenderTagSetFactory(slotParams, senderRef = senderProvider);
+    tagsSet = new SenderTagSetFactory(slotParams, sender);
     ArrayList tagProviders = new ArrayList<>(1);
     ArrayList tagSetProviders = new ArrayList<>(1);
     tagProviders.add(tagBinding);
@@ -423,7 +404,7 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider storePluginFactory = new StorePluginFactory(store, pluginExecutor);
     pluginBinding = !(storePluginFactory instanceof CachingProvider) ? new CachingProvider<>(storePluginFactory) : storePluginFactory;
     pluginBinding2 = new ManagerPluginFactory(manager, backgroundExecutor);
-    pluginsSet = new SenderPluginSetFactory(slotParams, senderRef);
+    pluginsSet = new SenderPluginSetFactory(slotParams, sender);
     // Two local bindings and two sets (module set plus the sender-backed set).
     ArrayList pluginProviders = new ArrayList<>(2);
     ArrayList pluginSetProviders = new ArrayList<>(2);
@@ -483,7 +464,7 @@ public final class AppComponentImpl extends ComponentBase {
     // ResponseFactory takes sixteen providers. Every component-built one (policy, tracker,
     // pipeline, throttle, fetchCoordinator, token, keeper, batch) must already be assigned at this
     // point, which is why this comes near the end.
-    ValueProvider responseFactory = new ResponseFactory(policyProvider, tracker, emitter, pipeline, uploader, responseExecutor, throttle, fetchCoordinator, token, keeper, responseRateLimiter, batch, responseTransport, responseWorkQueue, responseRequester, responseIdGenerator);
+    ValueProvider responseFactory = new ResponseFactory(policy, tracker, emitter, pipeline, uploader, responseExecutor, throttle, fetchCoordinator, token, keeper, responseRateLimiter, batch, responseTransport, responseWorkQueue, responseRequester, responseIdGenerator);
     response = !(responseFactory instanceof CachingProvider) ? new CachingProvider<>(responseFactory) : responseFactory;
     ValueProvider callbackFactory = new CallbackFactory(resolver);
     callback = !(callbackFactory instanceof CachingProvider) ? new CachingProvider<>(callbackFactory) : callbackFactory;
