@@ -39,75 +39,75 @@ public final class AppComponentImpl extends ComponentBase {
   public final ValueProvider<Fetcher> fetcher;
   public final ValueProvider<FetchCoordinator> fetchCoordinator;
   public final ValueProvider<Set<Binding<Listener>>> listenersSet;
-  public final ValueProvider<Set<Binding<Listener>>> listenersSet2;
+  public final ValueProvider<Set<Binding<Listener>>> mergedListenersSet;
   public final ValueProvider<Resolver> resolver;
   public final ValueProvider<Store> store;
-  public final ValueProvider<Binding<Hook>> hookBinding;
+  public final ValueProvider<Binding<Hook>> storeHookBinding;
   public final ValueProvider<AdSize> adSize;
   public final ValueProvider<Session> session;
   public final ValueProvider<Signal> signal;
   public final ValueProvider<View> view;
   public final ValueProvider<Manager> manager;
-  public final ValueProvider<Binding<Hook>> hookBinding2;
+  public final ValueProvider<Binding<Hook>> managerHookBinding;
   public final ValueProvider<Banner> banner;
   public final ValueProvider<Cookie> cookie;
-  public final ValueProvider<Binding<Interceptor>> interceptorBinding;
-  public final ValueProvider<Binding<Interceptor>> interceptorBinding2;
+  public final ValueProvider<Binding<Interceptor>> bannerInterceptorBinding;
+  public final ValueProvider<Binding<Interceptor>> storeInterceptorBinding;
   public final ValueProvider<Binding<Action>> actionBinding;
   public final ValueProvider<Set<Binding<Action>>> actionsSet;
   public final ValueProvider<Router> router;
-  public final ValueProvider<Binding<Interceptor>> interceptorBinding3;
-  public final ValueProvider<Binding<Interceptor>> interceptorBinding4;
+  public final ValueProvider<Binding<Interceptor>> routerInterceptorBinding;
+  public final ValueProvider<Binding<Interceptor>> managerInterceptorBinding;
   public final ValueProvider<Set<Binding<Interceptor>>> interceptorsSet;
-  public final ValueProvider<Set<Binding<Interceptor>>> interceptorsSet2;
+  public final ValueProvider<Set<Binding<Interceptor>>> mergedInterceptorsSet;
   public final ValueProvider<Renderer> renderer;
   public final ValueProvider<Sender> sender;
   public final ValueProvider<Set<Binding<Hook>>> hooksSet;
   public final ValueProvider<Logger> logger;
-  public final ValueProvider<View> view2;
+  public final ValueProvider<View> containerView;
   public final ValueProvider<Gate> gate;
-  public final ValueProvider<Binding<Hook>> hookBinding3;
-  public final ValueProvider<Set<Binding<Hook>>> hooksSet2;
+  public final ValueProvider<Binding<Hook>> gateHookBinding;
+  public final ValueProvider<Set<Binding<Hook>>> mergedHooksSet;
   public final ValueProvider<Tracker> tracker;
-  public final ValueProvider<Binding<Script>> scriptBinding;
-  public final ValueProvider<Binding<Script>> scriptBinding2;
-  public final ValueProvider<Binding<Script>> scriptBinding3;
+  public final ValueProvider<Binding<Script>> bannerScriptBinding;
+  public final ValueProvider<Binding<Script>> storeScriptBinding;
+  public final ValueProvider<Binding<Script>> managerScriptBinding;
   public final ValueProvider<Set<Binding<Script>>> scriptsSet;
   public final ValueProvider<Policy> policy;
   public final ValueProvider<Filter> filter;
   public final ValueProvider<Binding<Filter>> filterBinding;
   public final ValueProvider<Set<Binding<Filter>>> filtersSet;
   public final ValueProvider<Metrics> metrics;
-  public final ValueProvider<Binding<Scheduler>> schedulerBinding;
-  public final ValueProvider<Binding<Scheduler>> schedulerBinding2;
+  public final ValueProvider<Binding<Scheduler>> timerSchedulerBinding;
+  public final ValueProvider<Binding<Scheduler>> managerSchedulerBinding;
   public final ValueProvider<Ticket> ticket;
   public final ValueProvider<Dispatch> dispatch;
-  public final ValueProvider<Binding<Scheduler>> schedulerBinding3;
-  public final ValueProvider<Binding<Scheduler>> schedulerBinding4;
+  public final ValueProvider<Binding<Scheduler>> dispatchSchedulerBinding;
+  public final ValueProvider<Binding<Scheduler>> slotSchedulerBinding;
   public final ValueProvider<Set<Binding<Scheduler>>> schedulersSet;
   public final ValueProvider<Journal> journal;
   public final ValueProvider<Bridge> bridge;
-  public final ValueProvider<Binding<Ad>> adBinding;
-  public final ValueProvider<Binding<Ad>> adBinding2;
-  public final ValueProvider<Binding<Ad>> adBinding3;
+  public final ValueProvider<Binding<Ad>> bridgeAdBinding;
+  public final ValueProvider<Binding<Ad>> storeAdBinding;
+  public final ValueProvider<Binding<Ad>> dispatchAdBinding;
   public final ValueProvider<Set<Binding<Ad>>> adsSet;
   public final ValueProvider<Pipeline> pipeline;
   public final ValueProvider<Set<Binding<Keys.Entry>>> keyEntriesSet;
   public final ValueProvider<Bundle> bundle;
   public final ValueProvider<Binding<Tag>> tagBinding;
   public final ValueProvider<Set<Binding<Tag>>> tagsSet;
-  public final ValueProvider<Set<Binding<Tag>>> tagsSet2;
+  public final ValueProvider<Set<Binding<Tag>>> mergedTagsSet;
   public final ValueProvider<Sink> sink;
-  public final ValueProvider<Binding<Plugin>> pluginBinding;
-  public final ValueProvider<Binding<Plugin>> pluginBinding2;
+  public final ValueProvider<Binding<Plugin>> storePluginBinding;
+  public final ValueProvider<Binding<Plugin>> managerPluginBinding;
   public final ValueProvider<Set<Binding<Plugin>>> pluginsSet;
-  public final ValueProvider<Set<Binding<Plugin>>> pluginsSet2;
-  public final ValueProvider<PluginPolicy> policy2;
+  public final ValueProvider<Set<Binding<Plugin>>> mergedPluginsSet;
+  public final ValueProvider<PluginPolicy> pluginPolicy;
   public final ValueProvider<Binding<Rule>> ruleBinding;
   public final ValueProvider<Set<Binding<Rule>>> rulesSet;
   public final ValueProvider<Gateway> gateway;
   public final ValueProvider<Set<Binding<Header>>> headersSet;
-  public final ValueProvider<Set<Binding<Header>>> headersSet2;
+  public final ValueProvider<Set<Binding<Header>>> mergedHeadersSet;
   public final ValueProvider<Throttle> throttle;
   public final ValueProvider<Keeper> keeper;
   public final ValueProvider<Token> token;
@@ -117,8 +117,8 @@ public final class AppComponentImpl extends ComponentBase {
   public final ValueProvider<Response> response;
   public final ValueProvider<Callback> callback;
   public final ValueProvider<Set<Binding<Callback>>> callbacksSet;
-  public final ValueProvider<Set<Binding<Callback>>> callbacksSet2;
-  public final ValueProvider<Registry> registry2;
+  public final ValueProvider<Set<Binding<Callback>>> mergedCallbacksSet;
+  public final ValueProvider<Registry> callbackRegistry;
   public final ValueProvider<Reporter> reporter;
 
   /**
@@ -181,15 +181,15 @@ public final class AppComponentImpl extends ComponentBase {
     listenerSetProviders.add(appModuleParam.extraListenerSet);
     listenerProviders.add(listener);
     listenerSetProviders.add(listenersSet);
-    listenersSet2 = new SetProvider<>(listenerProviders, listenerSetProviders);
+    mergedListenersSet = new SetProvider<>(listenerProviders, listenerSetProviders);
     // The resolver sees the merged listener set, not the individual listener providers.
-    ValueProvider resolverFactory = new ResolverFactory(listenersSet2);
+    ValueProvider resolverFactory = new ResolverFactory(mergedListenersSet);
     resolver = !(resolverFactory instanceof CachingProvider) ? new CachingProvider<>(resolverFactory) : resolverFactory;
     ValueProvider storeFactory = StoreHolder.INSTANCE;
     store = !(storeFactory instanceof CachingProvider) ? new CachingProvider<>(storeFactory) : storeFactory;
     ValueProvider<Executor> hookExecutor = appModuleParam.globalModule.executor;
     StoreQueue storeQueue = new StoreQueue(store, hookExecutor);
-    hookBinding = (Object) storeQueue instanceof CachingProvider ? storeQueue : new CachingProvider<>(storeQueue);
+    storeHookBinding = (Object) storeQueue instanceof CachingProvider ? storeQueue : new CachingProvider<>(storeQueue);
     // adSize and session are used without the caching wrapper.
     adSize = new AdSizeImpl(requestParams);
     session = new SessionImpl(requestParams);
@@ -210,7 +210,7 @@ public final class AppComponentImpl extends ComponentBase {
     manager = !(managerFactory instanceof CachingProvider) ? new CachingProvider<>(managerFactory) : managerFactory;
     // The manager-backed bindings (hook, interceptor, script, scheduler, plugin) all take this one
     // manager provider, so they share one Manager.
-    hookBinding2 = new ManagerHookFactory(manager, backgroundExecutor);
+    managerHookBinding = new ManagerHookFactory(manager, backgroundExecutor);
     ValueProvider<Context> bannerContext = appModuleParam.context;
     GlobalModule globalModule4 = appModuleParam.globalModule;
     ValueProvider<SlotRegistry> slotRegistry = globalModule4.slotRegistry;
@@ -229,12 +229,12 @@ public final class AppComponentImpl extends ComponentBase {
     // The banner-backed interceptor, script, tag and rule bindings all pair banner with cookie and
     // run on backgroundExecutor.
     ValueProvider bannerInterceptorFactory = new BannerInterceptorFactory(banner, backgroundExecutor, cookie);
-    interceptorBinding = !(bannerInterceptorFactory instanceof CachingProvider) ? new CachingProvider<>(bannerInterceptorFactory) : bannerInterceptorFactory;
+    bannerInterceptorBinding = !(bannerInterceptorFactory instanceof CachingProvider) ? new CachingProvider<>(bannerInterceptorFactory) : bannerInterceptorFactory;
     ValueProvider<Executor> interceptorExecutor = appModuleParam.globalModule.executor;
     // The queue hook, interceptor, action, script, ad and plugin bindings all receive one cached
     // Store.
     ValueProvider storeInterceptorFactory = new StoreInterceptorFactory(store, interceptorExecutor);
-    interceptorBinding2 = !(storeInterceptorFactory instanceof CachingProvider) ? new CachingProvider<>(storeInterceptorFactory) : storeInterceptorFactory;
+    storeInterceptorBinding = !(storeInterceptorFactory instanceof CachingProvider) ? new CachingProvider<>(storeInterceptorFactory) : storeInterceptorFactory;
     ValueProvider<Executor> actionExecutor = appModuleParam.globalModule.executor;
     ValueProvider storeActionFactory = new StoreActionFactory(store, actionExecutor);
     actionBinding = !(storeActionFactory instanceof CachingProvider) ? new CachingProvider<>(storeActionFactory) : storeActionFactory;
@@ -246,8 +246,8 @@ public final class AppComponentImpl extends ComponentBase {
     actionsSet = new SetProvider<>(actionProviders, actionSetProviders);
     ValueProvider routerFactory = new RouterFactory(actionsSet, requestInfo);
     router = !(routerFactory instanceof CachingProvider) ? new CachingProvider<>(routerFactory) : routerFactory;
-    interceptorBinding3 = new RouterInterceptorFactory(router, backgroundExecutor);
-    interceptorBinding4 = new ManagerInterceptorFactory(manager, backgroundExecutor);
+    routerInterceptorBinding = new RouterInterceptorFactory(router, backgroundExecutor);
+    managerInterceptorBinding = new ManagerInterceptorFactory(manager, backgroundExecutor);
     // Built from the same three inputs as the listener set and the header set factories.
     ValueProvider interceptorSetFactory = new InterceptorSetFactory(fetchCoordinator, backgroundExecutor, jsonObject);
     interceptorsSet = !(interceptorSetFactory instanceof CachingProvider) ? new CachingProvider<>(interceptorSetFactory) : interceptorSetFactory;
@@ -259,14 +259,14 @@ public final class AppComponentImpl extends ComponentBase {
     interceptorProviders.add(appModuleParam.extraInterceptorBinding);
     interceptorSetProviders.add(appModuleParam.interceptorSet);
     interceptorSetProviders.add(appModuleParam.extraInterceptorSet);
-    interceptorProviders.add(interceptorBinding);
-    interceptorProviders.add(interceptorBinding2);
-    interceptorProviders.add(interceptorBinding3);
-    interceptorProviders.add(interceptorBinding4);
+    interceptorProviders.add(bannerInterceptorBinding);
+    interceptorProviders.add(storeInterceptorBinding);
+    interceptorProviders.add(routerInterceptorBinding);
+    interceptorProviders.add(managerInterceptorBinding);
     interceptorSetProviders.add(interceptorsSet);
-    interceptorsSet2 = new SetProvider<>(interceptorProviders, interceptorSetProviders);
+    mergedInterceptorsSet = new SetProvider<>(interceptorProviders, interceptorSetProviders);
     // The renderer sees only the merged interceptor set.
-    ValueProvider rendererFactory = new RendererFactory(interceptorsSet2);
+    ValueProvider rendererFactory = new RendererFactory(mergedInterceptorsSet);
     renderer = !(rendererFactory instanceof CachingProvider) ? new CachingProvider<>(rendererFactory) : rendererFactory;
     ValueProvider<ScheduledExecutorService> senderExecutor = appModuleParam.globalModule.scheduledExecutor;
     // Sender takes the renderer, so it must come after it.
@@ -278,14 +278,14 @@ public final class AppComponentImpl extends ComponentBase {
     ValueProvider<Context> loggerContext = appModuleParam.context;
     ValueProvider<LayoutInfo> layoutInfo = appModuleParam.layoutInfo;
     logger = new LoggerFactory(slotParams, loggerContext, layoutInfo);
-    view2 = new ContainerViewFactory(slotParams);
+    containerView = new ContainerViewFactory(slotParams);
     ValueProvider<Context> gateContext = appModuleParam.context;
     ValueProvider<ResourceLoader> resourceLoader = appModuleParam.globalModule.resourceLoader;
     SharedDefaultsFactory sharedDefaults = SharedDefaultsFactoryHolder.INSTANCE;
-    // The gate takes logger and view2, which are assigned just above.
-    ValueProvider gateFactory = new GateFactory(logger, gateContext, resourceLoader, view2, sharedDefaults);
+    // The gate takes logger and containerView, which are assigned just above.
+    ValueProvider gateFactory = new GateFactory(logger, gateContext, resourceLoader, containerView, sharedDefaults);
     gate = !(gateFactory instanceof CachingProvider) ? new CachingProvider<>(gateFactory) : gateFactory;
-    hookBinding3 = new GateHookFactory(slotParams, gate, backgroundExecutor);
+    gateHookBinding = new GateHookFactory(slotParams, gate, backgroundExecutor);
     // Four single bindings and three sets: one module binding, two module sets, and this
     // component's own hooks.
     ArrayList hookProviders = new ArrayList<>(4);
@@ -293,19 +293,19 @@ public final class AppComponentImpl extends ComponentBase {
     hookProviders.add(appModuleParam.hookBinding);
     hookSetProviders.add(appModule.hookSet);
     hookSetProviders.add(appModule.extraHookSet);
-    hookProviders.add(hookBinding);
-    hookProviders.add(hookBinding2);
+    hookProviders.add(storeHookBinding);
+    hookProviders.add(managerHookBinding);
     hookSetProviders.add(hooksSet);
-    hookProviders.add(hookBinding3);
-    hooksSet2 = new SetProvider<>(hookProviders, hookSetProviders);
-    TrackerFactory trackerFactory = new TrackerFactory(hooksSet2);
+    hookProviders.add(gateHookBinding);
+    mergedHooksSet = new SetProvider<>(hookProviders, hookSetProviders);
+    TrackerFactory trackerFactory = new TrackerFactory(mergedHooksSet);
     tracker = (Object) trackerFactory instanceof CachingProvider ? trackerFactory : new CachingProvider<>(trackerFactory);
     ValueProvider bannerScriptFactory = new BannerScriptFactory(banner, backgroundExecutor, cookie);
-    scriptBinding = !(bannerScriptFactory instanceof CachingProvider) ? new CachingProvider<>(bannerScriptFactory) : bannerScriptFactory;
+    bannerScriptBinding = !(bannerScriptFactory instanceof CachingProvider) ? new CachingProvider<>(bannerScriptFactory) : bannerScriptFactory;
     ValueProvider<Executor> scriptExecutor = appModule.globalModule.executor;
     ValueProvider storeScriptFactory = new StoreScriptFactory(store, scriptExecutor);
-    scriptBinding2 = !(storeScriptFactory instanceof CachingProvider) ? new CachingProvider<>(storeScriptFactory) : storeScriptFactory;
-    scriptBinding3 = new ManagerScriptFactory(manager, backgroundExecutor);
+    storeScriptBinding = !(storeScriptFactory instanceof CachingProvider) ? new CachingProvider<>(storeScriptFactory) : storeScriptFactory;
+    managerScriptBinding = new ManagerScriptFactory(manager, backgroundExecutor);
     // Five single bindings (two from the module, three local) and two module sets.
     ArrayList scriptProviders = new ArrayList<>(5);
     ArrayList scriptSetProviders = new ArrayList<>(2);
@@ -313,9 +313,9 @@ public final class AppComponentImpl extends ComponentBase {
     scriptProviders.add(appModule.extraScriptBinding);
     scriptSetProviders.add(appModule.scriptSet);
     scriptSetProviders.add(appModule.extraScriptSet);
-    scriptProviders.add(scriptBinding);
-    scriptProviders.add(scriptBinding2);
-    scriptProviders.add(scriptBinding3);
+    scriptProviders.add(bannerScriptBinding);
+    scriptProviders.add(storeScriptBinding);
+    scriptProviders.add(managerScriptBinding);
     scriptsSet = new SetProvider<>(scriptProviders, scriptSetProviders);
     PolicyFactory policyFactory = new PolicyFactory(scriptsSet);
     policy = (Object) policyFactory instanceof CachingProvider ? policyFactory : new CachingProvider<>(policyFactory);
@@ -333,19 +333,19 @@ public final class AppComponentImpl extends ComponentBase {
     // Shares registry and timer with the listener binding, so both read the same prefs-backed
     // provider.
     TimerSchedulerFactory timerSchedulerFactory = new TimerSchedulerFactory(registry, timer);
-    schedulerBinding = (Object) timerSchedulerFactory instanceof CachingProvider ? timerSchedulerFactory : new CachingProvider<>(timerSchedulerFactory);
-    schedulerBinding2 = new ManagerSchedulerFactory(manager, backgroundExecutor);
+    timerSchedulerBinding = (Object) timerSchedulerFactory instanceof CachingProvider ? timerSchedulerFactory : new CachingProvider<>(timerSchedulerFactory);
+    managerSchedulerBinding = new ManagerSchedulerFactory(manager, backgroundExecutor);
     ticket = new TicketFactory(slotParams);
     ValueProvider<Context> dispatchContext = appModule.context;
     ValueProvider<Clock> dispatchClock = appModule.globalModule.clock;
     // The dispatch provider feeds both the dispatch scheduler and the dispatch ad binding.
     DispatchFactory dispatchFactory = new DispatchFactory(dispatchContext, ticket, requestInfo, dispatchClock, sharedDefaults);
     dispatch = (Object) dispatchFactory instanceof CachingProvider ? dispatchFactory : new CachingProvider<>(dispatchFactory);
-    schedulerBinding3 = new DispatchSchedulerFactory(slotParams, dispatch);
+    dispatchSchedulerBinding = new DispatchSchedulerFactory(slotParams, dispatch);
     ValueProvider<Context> slotContext = appModule.applicationContext;
     ValueProvider<Clock> slotClock = appModule.globalModule.clock;
     ValueProvider<LayoutInfo> slotLayoutInfo = appModule.layoutInfo;
-    schedulerBinding4 = new SlotSchedulerFactory(slotParams, slotContext, slotClock, requestInfo, slotLayoutInfo);
+    slotSchedulerBinding = new SlotSchedulerFactory(slotParams, slotContext, slotClock, requestInfo, slotLayoutInfo);
     // Nine single bindings (five from the modules, one of them from globalModule, and four local)
     // and three module sets.
     ArrayList schedulerProviders = new ArrayList<>(9);
@@ -358,27 +358,27 @@ public final class AppComponentImpl extends ComponentBase {
     schedulerSetProviders.add(appModule.secondSchedulerSet);
     schedulerSetProviders.add(appModule.thirdSchedulerSet);
     schedulerProviders.add(appModule.fourthSchedulerBinding);
-    schedulerProviders.add(schedulerBinding);
-    schedulerProviders.add(schedulerBinding2);
-    schedulerProviders.add(schedulerBinding3);
-    schedulerProviders.add(schedulerBinding4);
+    schedulerProviders.add(timerSchedulerBinding);
+    schedulerProviders.add(managerSchedulerBinding);
+    schedulerProviders.add(dispatchSchedulerBinding);
+    schedulerProviders.add(slotSchedulerBinding);
     schedulersSet = new SetProvider<>(schedulerProviders, schedulerSetProviders);
     ValueProvider journalFactory = new JournalFactory(schedulersSet);
     journal = !(journalFactory instanceof CachingProvider) ? new CachingProvider<>(journalFactory) : journalFactory;
     ValueProvider bridgeFactory = new BridgeFactory(tracker);
     bridge = !(bridgeFactory instanceof CachingProvider) ? new CachingProvider<>(bridgeFactory) : bridgeFactory;
-    adBinding = new BridgeAdFactory(registry, bridge);
+    bridgeAdBinding = new BridgeAdFactory(registry, bridge);
     ValueProvider<Executor> adExecutor = appModule.globalModule.executor;
     ValueProvider storeAdFactory = new StoreAdFactory(store, adExecutor);
-    adBinding2 = !(storeAdFactory instanceof CachingProvider) ? new CachingProvider<>(storeAdFactory) : storeAdFactory;
-    adBinding3 = new DispatchAdFactory(slotParams, dispatch);
+    storeAdBinding = !(storeAdFactory instanceof CachingProvider) ? new CachingProvider<>(storeAdFactory) : storeAdFactory;
+    dispatchAdBinding = new DispatchAdFactory(slotParams, dispatch);
     // Three local bindings and one module set.
     ArrayList adProviders = new ArrayList<>(3);
     ArrayList adSetProviders = new ArrayList<>(1);
     adSetProviders.add(appModule.adSet);
-    adProviders.add(adBinding);
-    adProviders.add(adBinding2);
-    adProviders.add(adBinding3);
+    adProviders.add(bridgeAdBinding);
+    adProviders.add(storeAdBinding);
+    adProviders.add(dispatchAdBinding);
     adsSet = new SetProvider<>(adProviders, adSetProviders);
     ValueProvider pipelineFactory = new PipelineFactory(adsSet);
     pipeline = !(pipelineFactory instanceof CachingProvider) ? new CachingProvider<>(pipelineFactory) : pipelineFactory;
@@ -397,23 +397,23 @@ public final class AppComponentImpl extends ComponentBase {
     ArrayList tagSetProviders = new ArrayList<>(1);
     tagProviders.add(tagBinding);
     tagSetProviders.add(tagsSet);
-    tagsSet2 = new SetProvider<>(tagProviders, tagSetProviders);
-    ValueProvider sinkFactory = new SinkFactory(tagsSet2);
+    mergedTagsSet = new SetProvider<>(tagProviders, tagSetProviders);
+    ValueProvider sinkFactory = new SinkFactory(mergedTagsSet);
     sink = !(sinkFactory instanceof CachingProvider) ? new CachingProvider<>(sinkFactory) : sinkFactory;
     ValueProvider<Executor> pluginExecutor = appModule.globalModule.executor;
     ValueProvider storePluginFactory = new StorePluginFactory(store, pluginExecutor);
-    pluginBinding = !(storePluginFactory instanceof CachingProvider) ? new CachingProvider<>(storePluginFactory) : storePluginFactory;
-    pluginBinding2 = new ManagerPluginFactory(manager, backgroundExecutor);
+    storePluginBinding = !(storePluginFactory instanceof CachingProvider) ? new CachingProvider<>(storePluginFactory) : storePluginFactory;
+    managerPluginBinding = new ManagerPluginFactory(manager, backgroundExecutor);
     pluginsSet = new SenderPluginSetFactory(slotParams, sender);
     // Two local bindings and two sets (module set plus the sender-backed set).
     ArrayList pluginProviders = new ArrayList<>(2);
     ArrayList pluginSetProviders = new ArrayList<>(2);
     pluginSetProviders.add(appModule.pluginSet);
-    pluginProviders.add(pluginBinding);
-    pluginProviders.add(pluginBinding2);
+    pluginProviders.add(storePluginBinding);
+    pluginProviders.add(managerPluginBinding);
     pluginSetProviders.add(pluginsSet);
-    pluginsSet2 = new SetProvider<>(pluginProviders, pluginSetProviders);
-    policy2 = new PluginPolicyFactory(pluginsSet2);
+    mergedPluginsSet = new SetProvider<>(pluginProviders, pluginSetProviders);
+    pluginPolicy = new PluginPolicyFactory(mergedPluginsSet);
     ValueProvider bannerRuleFactory = new BannerRuleFactory(banner, backgroundExecutor, cookie);
     ruleBinding = !(bannerRuleFactory instanceof CachingProvider) ? new CachingProvider<>(bannerRuleFactory) : bannerRuleFactory;
     ArrayList ruleProviders = new ArrayList<>(1);
@@ -421,7 +421,7 @@ public final class AppComponentImpl extends ComponentBase {
     List ruleSetProviders = Collections.emptyList();
     ruleProviders.add(ruleBinding);
     rulesSet = new SetProvider<>(ruleProviders, ruleSetProviders);
-    ValueProvider gatewayFactory = new GatewayFactory(policy2, rulesSet, backgroundExecutor);
+    ValueProvider gatewayFactory = new GatewayFactory(pluginPolicy, rulesSet, backgroundExecutor);
     gateway = !(gatewayFactory instanceof CachingProvider) ? new CachingProvider<>(gatewayFactory) : gatewayFactory;
     ValueProvider headerSetFactory = new HeaderSetFactory(fetchCoordinator, backgroundExecutor, jsonObject);
     headersSet = !(headerSetFactory instanceof CachingProvider) ? new CachingProvider<>(headerSetFactory) : headerSetFactory;
@@ -430,9 +430,9 @@ public final class AppComponentImpl extends ComponentBase {
     ArrayList headerSetProviders = new ArrayList<>(2);
     headerSetProviders.add(appModule.headerSet);
     headerSetProviders.add(headersSet);
-    headersSet2 = new SetProvider<>(headerProviders, headerSetProviders);
+    mergedHeadersSet = new SetProvider<>(headerProviders, headerSetProviders);
     ValueProvider<Context> throttleContext = appModule.applicationContext;
-    ThrottleFactory throttleFactory = new ThrottleFactory(throttleContext, headersSet2, requestInfo);
+    ThrottleFactory throttleFactory = new ThrottleFactory(throttleContext, mergedHeadersSet, requestInfo);
     throttle = (Object) throttleFactory instanceof CachingProvider ? throttleFactory : new CachingProvider<>(throttleFactory);
     ValueProvider<Context> keeperContext = appModule.applicationContext;
     ValueProvider<Clock> keeperClock = appModule.globalModule.clock;
@@ -473,11 +473,11 @@ public final class AppComponentImpl extends ComponentBase {
     List callbackProviders = Collections.emptyList();
     ArrayList callbackSetProviders = new ArrayList<>(1);
     callbackSetProviders.add(callbacksSet);
-    callbacksSet2 = new SetProvider<>(callbackProviders, callbackSetProviders);
-    ValueProvider registryFactory = new RegistryFactory(callbacksSet2);
-    registry2 = !(registryFactory instanceof CachingProvider) ? new CachingProvider<>(registryFactory) : registryFactory;
+    mergedCallbacksSet = new SetProvider<>(callbackProviders, callbackSetProviders);
+    ValueProvider registryFactory = new RegistryFactory(mergedCallbacksSet);
+    callbackRegistry = !(registryFactory instanceof CachingProvider) ? new CachingProvider<>(registryFactory) : registryFactory;
     // The reporter shares the pipeline provider with the response.
-    ValueProvider reporterFactory = new ReporterFactory(pipeline, registry2);
+    ValueProvider reporterFactory = new ReporterFactory(pipeline, callbackRegistry);
     reporter = !(reporterFactory instanceof CachingProvider) ? new CachingProvider<>(reporterFactory) : reporterFactory;
   }
 
